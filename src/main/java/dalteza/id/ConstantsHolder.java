@@ -1,0 +1,4 @@
+package dalteza.id;
+
+public final class ConstantsHolder {
+}

@@ -1,0 +1,11 @@
+package dalteza.id;
+
+import android.widget.CompoundButton;
+
+class MenuHackCheckedListener implements CompoundButton.OnCheckedChangeListener {
+	final MenuHackActivity activity;
+	MenuHackCheckedListener(MenuHackActivity activity) { this.activity = activity; }
+	@Override
+	public void onCheckedChanged(CompoundButton _param1, boolean _param2){
+	}
+}
