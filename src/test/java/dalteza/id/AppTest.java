@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.res.Resources;
 import android.os.Looper;
 import android.util.TypedValue;
 import android.widget.EditText;
@@ -61,6 +62,14 @@ public class AppTest {
 		assertEquals(MenuLoginActivity.class.getName(), login.getComponent().getClassName());
 		assertEquals(Intent.FLAG_ACTIVITY_SINGLE_TOP, login.getFlags());
 		assertTrue(splash.isFinishing());
+	}
+
+	@Test
+	public void heldResourceIdsNameTheirResources() {
+		Resources resources = RuntimeEnvironment.getApplication().getResources();
+		assertEquals("common_google_play_services_unknown_issue",
+				resources.getResourceEntryName(com.google.android.gms.common.R$string.common_google_play_services_unknown_issue));
+		assertEquals("abc_fade_in", resources.getResourceEntryName(androidx.browser.R$anim.abc_fade_in));
 	}
 
 	@Test
