@@ -50,4 +50,9 @@ public class MainActivity extends AppCompatActivity {
 		logoAnimator.start();
 		splashTimer.schedule(splashTask, (int)(5000));
 	}
+	@Override
+	protected void onDestroy() {
+		splashTimer.cancel();
+		super.onDestroy();
+	}
 }

@@ -48,4 +48,9 @@ public class MenuLoadingActivity extends AppCompatActivity {
 		loadingBar.setIndeterminate(true);
 		loadTimer.schedule(loadTask, (int)(6000));
 	}
+	@Override
+	protected void onDestroy() {
+		loadTimer.cancel();
+		super.onDestroy();
+	}
 }

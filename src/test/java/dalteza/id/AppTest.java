@@ -45,6 +45,13 @@ public class AppTest {
 		return started;
 	}
 
+	/** Waits, in real time, a second past when a left screen's timer was due, and sees that it started nothing. */
+	private static void assertNothingStarted(Activity left, long due) throws InterruptedException {
+		Thread.sleep(Math.max(0, due + 1000 - System.currentTimeMillis()));
+		shadowOf(Looper.getMainLooper()).idle();
+		assertNull(shadowOf(left).getNextStartedActivity());
+	}
+
 	private static String startedClass(Activity activity) {
 		return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
 	}
@@ -53,6 +60,8 @@ public class AppTest {
 	public void launcherOpensLoginAfterFiveSeconds() throws InterruptedException {
 		Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("dalteza.id");
 		assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+		MainActivity left = Robolectric.buildActivity(MainActivity.class, launch).setup().destroy().get();
+		long leftDue = System.currentTimeMillis() + 5000;
 		long start = System.currentTimeMillis();
 		MainActivity splash = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
 		assertNull(shadowOf(splash).getNextStartedActivity());
@@ -62,6 +71,7 @@ public class AppTest {
 		assertEquals(MenuLoginActivity.class.getName(), login.getComponent().getClassName());
 		assertEquals(Intent.FLAG_ACTIVITY_SINGLE_TOP, login.getFlags());
 		assertTrue(splash.isFinishing());
+		assertNothingStarted(left, leftDue);
 	}
 
 	@Test
@@ -111,6 +121,8 @@ public class AppTest {
 
 	@Test
 	public void loadingOpensAResultScreenAfterSixSeconds() throws InterruptedException {
+		MenuLoadingActivity left = Robolectric.buildActivity(MenuLoadingActivity.class).setup().destroy().get();
+		long leftDue = System.currentTimeMillis() + 6000;
 		long start = System.currentTimeMillis();
 		MenuLoadingActivity loading = Robolectric.buildActivity(MenuLoadingActivity.class).setup().get();
 		assertTrue(((ProgressBar) loading.findViewById(ViewIds.progressbar1)).isIndeterminate());
@@ -119,6 +131,7 @@ public class AppTest {
 		assertTrue(System.currentTimeMillis() - start >= 6000);
 		assertTrue(result.equals(FromSucceedActivity.class.getName()) || result.equals(FromFailActivity.class.getName()));
 		assertTrue(loading.isFinishing());
+		assertNothingStarted(left, leftDue);
 	}
 
 	/** Both link buttons start their link intents; the third goes back to the hack menu. */
