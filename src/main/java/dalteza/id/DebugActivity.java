@@ -23,11 +23,11 @@ public class DebugActivity extends Activity {
 			final String[] _data = _decode.split("\n");
 			try {
 					// Swap the first matching keyword in the first line for its label
-					for(int _repeat16 = 0; _repeat16 < (int)(keywords.length); _repeat16++) {
-						if (_data[(int)(0)].contains(keywords[(int)(_repeat16)])) {
-							_result = labels[(int)(_repeat16)];
-							int _size = _data[(int)(0)].indexOf(keywords[(int)(_repeat16)]) + keywords[(int)(_repeat16)].length();
-							_result = _result + _data[(int)(0)].substring((int)(_size), (int)(_data[(int)(0)].length()));
+					for(int _repeat16 = 0; _repeat16 < keywords.length; _repeat16++) {
+						if (_data[0].contains(keywords[_repeat16])) {
+							_result = labels[_repeat16];
+							int _size = _data[0].indexOf(keywords[_repeat16]) + keywords[_repeat16].length();
+							_result = _result + _data[0].substring(_size, _data[0].length());
 							break;
 						}
 					}

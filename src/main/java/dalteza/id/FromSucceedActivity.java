@@ -48,21 +48,21 @@ public class FromSucceedActivity extends AppCompatActivity {
 	}
 	
 	private void applyRandomMessage() {
-		randomIndex = (double)(AppUtils.randomValue((int)(1), (int)(4)));
+		randomIndex = AppUtils.randomValue(1, 4);
 		if (randomIndex == 1) {
-			messageText.setTextSize((float)10);
+			messageText.setTextSize(10);
 			messageText.setText(StringDecoder.decode(""));
 		}
 		if (randomIndex == 2) {
-			messageText.setTextSize((float)10);
+			messageText.setTextSize(10);
 			messageText.setText(StringDecoder.decode(""));
 		}
 		if (randomIndex == 3) {
-			messageText.setTextSize((float)10);
+			messageText.setTextSize(10);
 			messageText.setText(StringDecoder.decode(""));
 		}
 		if (randomIndex == 4) {
-			messageText.setTextSize((float)10);
+			messageText.setTextSize(10);
 			messageText.setText(StringDecoder.decode(""));
 		}
 	}

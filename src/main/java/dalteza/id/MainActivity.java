@@ -45,10 +45,10 @@ public class MainActivity extends AppCompatActivity {
 		splashTask = new MainSplashTask(this);
 		logoAnimator.setTarget(logoImage);
 		logoAnimator.setPropertyName(StringDecoder.decode(""));
-		logoAnimator.setFloatValues((float)(0), (float)(1));
-		logoAnimator.setDuration((int)2500);
+		logoAnimator.setFloatValues(0, 1);
+		logoAnimator.setDuration(2500);
 		logoAnimator.start();
-		splashTimer.schedule(splashTask, (int)(5000));
+		splashTimer.schedule(splashTask, 5000);
 	}
 	@Override
 	protected void onDestroy() {

@@ -46,7 +46,7 @@ public class MenuLoadingActivity extends AppCompatActivity {
 		
 		loadTask = new MenuLoadingTask(this);
 		loadingBar.setIndeterminate(true);
-		loadTimer.schedule(loadTask, (int)(6000));
+		loadTimer.schedule(loadTask, 6000);
 	}
 	@Override
 	protected void onDestroy() {

@@ -5,7 +5,7 @@ class MenuLoadingRunnable implements Runnable {
 	MenuLoadingRunnable(MenuLoadingTask task) { this.task = task; }
 	@Override
 	public void run(){
-		task.activity.loadResult = AppUtils.randomValue((int)(0), (int)(1));
+		task.activity.loadResult = AppUtils.randomValue(0, 1);
 		if (task.activity.loadResult == 0) {
 			task.activity.nextIntent.setClass(task.activity.getApplicationContext(), FromSucceedActivity.class);
 			task.activity.startActivity(task.activity.nextIntent);
