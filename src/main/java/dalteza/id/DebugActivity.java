@@ -16,31 +16,31 @@ public class DebugActivity extends Activity {
 	protected void onCreate(Bundle _savedInstanceState) {
 		super.onCreate(_savedInstanceState);
 		Intent _intent = getIntent();
-		String _decode = "";
+		String _report = "";
 		String _result = "";
 		if (_intent != null) {
-			_decode = _intent.getStringExtra(StringDecoder.decode(""));
-			final String[] _data = _decode.split("\n");
+			_report = _intent.getStringExtra(StringDecoder.decode(""));
+			final String[] _lines = _report.split("\n");
 			try {
 					// Swap the first matching keyword in the first line for its label
-					for(int _repeat16 = 0; _repeat16 < keywords.length; _repeat16++) {
-						if (_data[0].contains(keywords[_repeat16])) {
-							_result = labels[_repeat16];
-							int _size = _data[0].indexOf(keywords[_repeat16]) + keywords[_repeat16].length();
-							_result = _result + _data[0].substring(_size, _data[0].length());
+					for(int _index = 0; _index < keywords.length; _index++) {
+						if (_lines[0].contains(keywords[_index])) {
+							_result = labels[_index];
+							int _keywordEnd = _lines[0].indexOf(keywords[_index]) + keywords[_index].length();
+							_result = _result + _lines[0].substring(_keywordEnd, _lines[0].length());
 							break;
 						}
 					}
 					if (!_result.isEmpty()) {
-						_decode = _result;
+						_report = _result;
 					}
 			} catch(Exception _e){
-				_decode = _result;
+				_report = _result;
 			}
 		}
 		AlertDialog.Builder _dialog = new AlertDialog.Builder(this);
 		_dialog.setTitle(StringDecoder.decode(""));
-		_dialog.setMessage(_decode);
+		_dialog.setMessage(_report);
 		_dialog.setNeutralButton(StringDecoder.decode(""), new DebugDismissListener(this));
 		_dialog.create().show();
 	}

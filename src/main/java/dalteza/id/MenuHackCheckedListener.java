@@ -6,6 +6,6 @@ class MenuHackCheckedListener implements CompoundButton.OnCheckedChangeListener 
 	final MenuHackActivity activity;
 	MenuHackCheckedListener(MenuHackActivity activity) { this.activity = activity; }
 	@Override
-	public void onCheckedChanged(CompoundButton _param1, boolean _param2){
+	public void onCheckedChanged(CompoundButton _buttonView, boolean _isChecked){
 	}
 }

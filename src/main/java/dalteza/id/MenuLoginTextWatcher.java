@@ -7,12 +7,12 @@ class MenuLoginTextWatcher implements TextWatcher {
 	final MenuLoginActivity activity;
 	MenuLoginTextWatcher(MenuLoginActivity activity) { this.activity = activity; }
 	@Override
-	public void beforeTextChanged(CharSequence _param1, int _param2, int _param3, int _param4){
+	public void beforeTextChanged(CharSequence _text, int _start, int _count, int _after){
 	}
 	@Override
-	public void onTextChanged(CharSequence _param1, int _param2, int _param3, int _param4){
+	public void onTextChanged(CharSequence _text, int _start, int _before, int _count){
 	}
 	@Override
-	public void afterTextChanged(Editable _param1){
+	public void afterTextChanged(Editable _text){
 	}
 }
